@@ -1,0 +1,5 @@
+package com.syrotra.resume.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+public class WXEntryActivity extends AbsWXCallbackActivity {}

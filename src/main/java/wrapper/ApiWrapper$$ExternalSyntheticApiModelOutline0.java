@@ -1,0 +1,37 @@
+package wrapper;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.media.session.MediaSessionManager;
+import android.util.AttributeSet;
+import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ApiWrapper$$ExternalSyntheticApiModelOutline0 {
+    public static void ensureLoaded() {
+    }
+
+    public static Notification.DecoratedMediaCustomViewStyle createDecoratedMediaStyle() {
+        return new Notification.DecoratedMediaCustomViewStyle();
+    }
+
+    public static TracingConfig.Builder createTracingConfigBuilder() {
+        return new TracingConfig.Builder();
+    }
+
+    public static WebMessage createWebMessage(String str, WebMessagePort[] ports) {
+        return new WebMessage(str, ports);
+    }
+
+    public static void saveStyleableAttributeData(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, i, i2);
+    }
+
+    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String str, int i, int i2) {
+        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    }
+}
