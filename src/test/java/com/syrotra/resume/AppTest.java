@@ -11,7 +11,6 @@ import android.app.*;
 import android.content.*;
 import android.content.pm.*;
 import android.graphics.*;
-import android.media.session.MediaSessionManager;
 import android.os.*;
 import android.view.*;
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,11 +31,11 @@ public class AppTest {
     private int received;
 
     private Activity startFromWeChat(Class<? extends Activity> type) {
-        Intent intent = new Intent(context, type).putExtra("_wxapi_baseresp_errcode", 0);
-        ActivityInfo info = context.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        var intent = new Intent(context, type).putExtra("_wxapi_baseresp_errcode", 0);
+        var info = context.getPackageManager().resolveActivity(intent, 0).activityInfo;
         assertTrue(info.exported);
         assertEquals(R.style.DCloudTranslucentTheme, info.theme);
-        Activity activity = Robolectric.buildActivity(type, intent).create().get();
+        var activity = Robolectric.buildActivity(type, intent).create().get();
         assertTrue(activity.isFinishing());
         return activity;
     }
@@ -61,40 +60,40 @@ public class AppTest {
 
     @Test
     public void imageHelpers() throws Exception {
-        byte[] jpeg = HexFormat.of().parseHex("ffd8ffe100224578696600004d4d002a00000008000101120003000000010006000000000000ffd9");
+        var jpeg = HexFormat.of().parseHex("ffd8ffe100224578696600004d4d002a00000008000101120003000000010006000000000000ffd9");
         assertEquals("6", m(new ByteArrayInputStream(jpeg)).getAttribute("Orientation"));
-        BitmapFactory.Options options = new BitmapFactory.Options();
+        var options = new BitmapFactory.Options();
         m(options, ColorSpace.get(ColorSpace.Named.DISPLAY_P3));
         assertSame(ColorSpace.get(ColorSpace.Named.DISPLAY_P3), options.inPreferredColorSpace);
     }
 
     @Test
     public void uiHelpers() {
-        ActionMode.Callback callback = (ActionMode.Callback) Proxy.newProxyInstance(ActionMode.class.getClassLoader(),
+        var callback = (ActionMode.Callback) Proxy.newProxyInstance(ActionMode.class.getClassLoader(),
                 new Class<?>[] {ActionMode.Callback.class}, (proxy, method, args) -> null);
-        DCEditText editText = new DCEditText(context);
+        var editText = new DCEditText(context);
         setCustomInsertionActionModeCallback(editText, callback);
         assertSame(callback, editText.getCustomInsertionActionModeCallback());
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        var params = new WindowManager.LayoutParams();
         setLayoutInDisplayCutoutMode(params, 1);
         assertEquals(1, params.layoutInDisplayCutoutMode);
         assertEquals("ab", createFileSystemException("a").getMessage() + createFileSystemLoopException("b").getMessage());
-        AppCompatActivity appCompatActivity = Robolectric.buildActivity(AppCompatActivity.class).get();
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        var appCompatActivity = Robolectric.buildActivity(AppCompatActivity.class).get();
+        var receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 received++;
             }
         };
-        IntentFilter filter = new IntentFilter("ping");
+        var filter = new IntentFilter("ping");
         registerReceiver(appCompatActivity, receiver, filter, Context.RECEIVER_EXPORTED);
         registerReceiverWithPermission(appCompatActivity, receiver, filter, null, new Handler(Looper.getMainLooper()), 0);
         context.sendBroadcast(new Intent("ping"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, received);
 
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        PermissionFragment fragment = new PermissionFragment();
+        var activity = Robolectric.setupActivity(Activity.class);
+        var fragment = new PermissionFragment();
         activity.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
         requestPermissions(fragment, new String[] {"android.permission.CAMERA"}, 7);
         assertEquals("android.permission.CAMERA", shadowOf(activity).getNextStartedActivity().getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
@@ -102,7 +101,7 @@ public class AppTest {
 
     @Test
     public void kotlinHelpers() {
-        ClassValue<String> names = new ClassValue<>() {
+        var names = new ClassValue<String>() {
             @Override
             protected String computeValue(Class<?> type) {
                 return type.getSimpleName();
@@ -115,11 +114,11 @@ public class AppTest {
 
     @Test
     public void platformFactories() {
-        Notification.Style style = createDecoratedMediaStyle();
+        var style = createDecoratedMediaStyle();
         assertEquals(style.getClass().getName(), new Notification.Builder(context, "media").setStyle(style).build().extras.getString("android.template"));
         assertEquals(1, createTracingConfigBuilder().build().getTracingMode());
         assertEquals("data", createWebMessage("data", null).getData());
-        MediaSessionManager.RemoteUserInfo info = createRemoteUserInfo("pkg", 12, 34);
+        var info = createRemoteUserInfo("pkg", 12, 34);
         assertEquals("pkg1234", info.getPackageName() + info.getPid() + info.getUid());
         saveStyleableAttributeData(new RecyclerView(context), context, new int[0], null, null, 0, 0);
     }
