@@ -34,16 +34,16 @@ public final class UiCompat$$ExternalSyntheticApiModelOutline0 {
         layoutParams.layoutInDisplayCutoutMode = i;
     }
 
-    public static Intent registerReceiverWithPermission(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent registerReceiverWithPermission(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     public static void requestPermissions(PermissionFragment permissionFragment, String[] permissions, int i) {
         permissionFragment.requestPermissions(permissions, i);
     }
 
-    public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     public static FileSystemException createFileSystemException(String str) {
