@@ -6,18 +6,18 @@ import java.nio.file.NoSuchFileException
 object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     // Looks up a class in the ClassValue-backed constructor cache
     @JvmStatic
-    fun getFromCache(o: ClassValue<*>, c: Class<*>): Any? {
-        return o.get(c)
+    fun getFromCache(cache: ClassValue<*>, type: Class<*>): Any? {
+        return cache.get(type)
     }
 
     @JvmStatic
-    fun newFileSystemException(s: String?, s1: String?, s2: String?): FileSystemException {
-        return FileSystemException(s, s1, s2)
+    fun newFileSystemException(file: String?, other: String?, reason: String?): FileSystemException {
+        return FileSystemException(file, other, reason)
     }
 
     @JvmStatic
-    fun newNoSuchFileException(s: String?, s1: String?, s2: String?): NoSuchFileException {
-        return NoSuchFileException(s, s1, s2)
+    fun newNoSuchFileException(file: String?, other: String?, reason: String?): NoSuchFileException {
+        return NoSuchFileException(file, other, reason)
     }
 
     @JvmStatic
